@@ -3,8 +3,8 @@ package com.calvano.comuniofull.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.KrollRuntime;
@@ -28,10 +28,7 @@ public class ComFullApplicationTest {
         assertEquals(List.of("com.tripvi.drawerlayout", "com.williamrijksen.onesignal", "ti.playservices", "ti.admob"),
                 List.copyOf(runtime.getExternalModules().keySet()));
 
-        List<String> names = Arrays.asList("drawerlayout", "com.williamrijksen.onesignal", "playservices", "admob");
-        List<String> versions = Arrays.asList("3.0.1", "2.1.1", "11.0.40", "4.4.0");
-        for (int i = 0; i < names.size(); i++) {
-            assertEquals(versions.get(i), KrollModule.getCustomModuleInfo(names.get(i)).getVersion());
-        }
+        Map.of("drawerlayout", "3.0.1", "com.williamrijksen.onesignal", "2.1.1", "playservices", "11.0.40", "admob", "4.4.0")
+                .forEach((name, version) -> assertEquals(version, KrollModule.getCustomModuleInfo(name).getVersion()));
     }
 }
