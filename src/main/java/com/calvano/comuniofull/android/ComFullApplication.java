@@ -61,14 +61,14 @@ public final class ComFullApplication extends TiApplication
         postOnCreate();
 
         // START EXTERNAL MODULES CODE
-        String packageName = "com.tripvi.drawerlayout.DrawerlayoutModule";
+        String moduleClassName = "com.tripvi.drawerlayout.DrawerlayoutModule";
         // Calls the module's static startup hook by reflection; any failure aborts application
         // start rather than running without the module.
         try {
-            Class<?> moduleClass = Class.forName(packageName);
+            Class<?> moduleClass = Class.forName(moduleClassName);
             moduleClass.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable t) {
-            Log.e(TAG, "Error invoking: " + packageName + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: " + moduleClassName + "." + "onAppCreate" + "()");
             // Reflection wraps errors thrown by the hook, so the cause is unwrapped to surface the
             // module's own exception.
             if (t instanceof InvocationTargetException && t.getCause() != null) {
@@ -80,12 +80,12 @@ public final class ComFullApplication extends TiApplication
         }
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("drawerlayout","com.tripvi.drawerlayout","f0a61bb9-3c4d-457f-84c7-3980a13e3dd2","3.0.1","Native Android DrawerLayout for Titanium","metacortex, manumaticx","MIT license","Copyright (c) 2013 - 2014 by Tripvi Inc., 2015 - 2016 by Manuel Lehner"));
         // START EXTERNAL MODULES CODE
-        packageName = "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule";
+        moduleClassName = "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule";
         try {
-            Class<?> moduleClass = Class.forName(packageName);
+            Class<?> moduleClass = Class.forName(moduleClassName);
             moduleClass.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable t) {
-            Log.e(TAG, "Error invoking: " + packageName + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: " + moduleClassName + "." + "onAppCreate" + "()");
             if (t instanceof InvocationTargetException && t.getCause() != null) {
                 t = t.getCause();
             }
