@@ -108,8 +108,7 @@ public final class ComFullApplication extends TiApplication
     {
         Class<KrollExternalModule> javaClass = null;
         try {
-            Class<?> clazz = Class.forName(javaClassName);
-            javaClass = (Class<KrollExternalModule>) clazz;
+            javaClass = (Class<KrollExternalModule>) Class.forName(javaClassName);
             v8Runtime.addExternalModule(moduleName, javaClass);
         } catch (Throwable t) {
             Log
