@@ -68,7 +68,7 @@ public final class ComFullApplication extends TiApplication
             Class<?> moduleClass = Class.forName(moduleClassName);
             moduleClass.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable t) {
-            Log.e(TAG, "Error invoking: " + moduleClassName + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: " + moduleClassName + ".onAppCreate()");
             // Reflection wraps errors thrown by the hook, so the cause is unwrapped to surface the
             // module's own exception.
             if (t instanceof InvocationTargetException && t.getCause() != null) {
@@ -85,7 +85,7 @@ public final class ComFullApplication extends TiApplication
             Class<?> moduleClass = Class.forName(moduleClassName);
             moduleClass.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable t) {
-            Log.e(TAG, "Error invoking: " + moduleClassName + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: " + moduleClassName + ".onAppCreate()");
             if (t instanceof InvocationTargetException && t.getCause() != null) {
                 t = t.getCause();
             }
@@ -111,9 +111,7 @@ public final class ComFullApplication extends TiApplication
             javaClass = (Class<KrollExternalModule>) Class.forName(javaClassName);
             v8Runtime.addExternalModule(moduleName, javaClass);
         } catch (Throwable t) {
-            Log
-                .e(TAG, "Failed to add external module: "
-                        + javaClassName);
+            Log.e(TAG, "Failed to add external module: " + javaClassName);
             throw !(t instanceof RuntimeException) ? new RuntimeException(t) : (RuntimeException) t;
         }
     }
