@@ -76,7 +76,7 @@ public final class ComFullApplication extends TiApplication
             }
             // Runtime exceptions are rethrown as they are; checked ones are wrapped so the method
             // needs no throws clause.
-            throw !(t instanceof RuntimeException) ? new RuntimeException(t) : (RuntimeException) t;
+            throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("drawerlayout","com.tripvi.drawerlayout","f0a61bb9-3c4d-457f-84c7-3980a13e3dd2","3.0.1","Native Android DrawerLayout for Titanium","metacortex, manumaticx","MIT license","Copyright (c) 2013 - 2014 by Tripvi Inc., 2015 - 2016 by Manuel Lehner"));
         // START EXTERNAL MODULES CODE
@@ -89,7 +89,7 @@ public final class ComFullApplication extends TiApplication
             if (t instanceof InvocationTargetException && t.getCause() != null) {
                 t = t.getCause();
             }
-            throw !(t instanceof RuntimeException) ? new RuntimeException(t) : (RuntimeException) t;
+            throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("com.williamrijksen.onesignal","com.williamrijksen.onesignal","67065763-fd5e-4069-a877-6c7fd328f877","2.1.1","com.williamrijksen.onesignal","William Rijksen","Specify your license","Copyright (c) 2018 by William Rijksen"));
         // The play services and admob modules have no startup hook, so only their module info is
@@ -112,7 +112,7 @@ public final class ComFullApplication extends TiApplication
             v8Runtime.addExternalModule(moduleName, javaClass);
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + javaClassName);
-            throw !(t instanceof RuntimeException) ? new RuntimeException(t) : (RuntimeException) t;
+            throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
     }
 
