@@ -79,7 +79,6 @@ public final class ComFullApplication extends TiApplication
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("drawerlayout","com.tripvi.drawerlayout","f0a61bb9-3c4d-457f-84c7-3980a13e3dd2","3.0.1","Native Android DrawerLayout for Titanium","metacortex, manumaticx","MIT license","Copyright (c) 2013 - 2014 by Tripvi Inc., 2015 - 2016 by Manuel Lehner"));
-        // START EXTERNAL MODULES CODE
         moduleClassName = "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule";
         try {
             Class<?> moduleClass = Class.forName(moduleClassName);
